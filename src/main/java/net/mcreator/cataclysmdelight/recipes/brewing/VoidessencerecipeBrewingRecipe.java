@@ -4,7 +4,6 @@ import net.mcreator.cataclysmdelight.init.CataclysmDelightModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class VoidessencerecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CataclysmDelightModItems.VOID_CORE_POWDER.get())}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CataclysmDelightModItems.VOID_CORE_POWDER.get())}).test(ingredient);
     }
 
     @Override
@@ -38,7 +37,7 @@ public class VoidessencerecipeBrewingRecipe implements IBrewingRecipe {
         // Both slots are rechecked here; any other pair yields ItemStack.f_41583_ instead of void
         // essence.
         if ((isInput(input) && isIngredient(ingredient)))
-            return new ItemStack((ItemLike) CataclysmDelightModItems.VOID_ESSENCE.get());
+            return new ItemStack(CataclysmDelightModItems.VOID_ESSENCE.get());
         return ItemStack.f_41583_;
     }
 }
