@@ -24,19 +24,19 @@ public class VoidessencerecipeBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public boolean isInput(ItemStack input) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42589_)}).test(input);
+        return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
     }
 
     @Override
     public boolean isIngredient(ItemStack ingredient) {
-        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CataclysmDelightModItems.VOID_CORE_POWDER.get())}).test(ingredient);
+        return Ingredient.m_43927_(new ItemStack(CataclysmDelightModItems.VOID_CORE_POWDER.get())).test(ingredient);
     }
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
         // Both slots are rechecked here; any other pair yields ItemStack.f_41583_ instead of void
         // essence.
-        if ((isInput(input) && isIngredient(ingredient)))
+        if (isInput(input) && isIngredient(ingredient))
             return new ItemStack(CataclysmDelightModItems.VOID_ESSENCE.get());
         return ItemStack.f_41583_;
     }
